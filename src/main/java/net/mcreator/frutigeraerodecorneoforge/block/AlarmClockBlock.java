@@ -1,0 +1,9 @@
+package net.mcreator.frutigeraerodecorneoforge.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AlarmClockBlock extends Block {
+	public AlarmClockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.frutigeraerodecorneoforge.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FrutigerChairLightBlueBlock extends Block {
+	public FrutigerChairLightBlueBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final ResourceKey<JukeboxSong> jukeboxSong;
+
+	public Item(Properties properties) {
+		jukeboxSong = properties.jukeboxSong;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public static class Properties {
+		private ResourceKey<JukeboxSong> jukeboxSong;
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			jukeboxSong = song;
+			return this;
+		}
+	}
+}
